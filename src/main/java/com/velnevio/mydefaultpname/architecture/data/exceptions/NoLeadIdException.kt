@@ -1,0 +1,10 @@
+package com.velnevio.mydefaultpname.architecture.data.exceptions
+
+import com.velnevio.apss.R
+import com.velnevio.mydefaultpname.EventScribeApplication
+
+/**
+ * Takes no arguments, so every instance carries the same resource-based message.
+ */
+class NoLeadIdException :
+    Exception(EventScribeApplication.k().getString(R.string.lead_id_empty))
