@@ -6,7 +6,7 @@ public class EventScribeApplication extends Application {
 
 	private static EventScribeApplication instance;
 
-	public static EventScribeApplication k() {
+	public static EventScribeApplication getInstance() {
 		return instance;
 	}
 

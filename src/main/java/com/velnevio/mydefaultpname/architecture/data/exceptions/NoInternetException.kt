@@ -7,4 +7,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * The message is read from a string resource each time one is constructed.
  */
 class NoInternetException :
-    Exception(EventScribeApplication.k().getString(R.string.no_internet_connection))
+    Exception(EventScribeApplication.getInstance().getString(R.string.no_internet_connection))

@@ -7,4 +7,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * Takes no arguments, so every instance carries the same resource-based message.
  */
 class NoLeadIdException :
-    Exception(EventScribeApplication.k().getString(R.string.lead_id_empty))
+    Exception(EventScribeApplication.getInstance().getString(R.string.lead_id_empty))

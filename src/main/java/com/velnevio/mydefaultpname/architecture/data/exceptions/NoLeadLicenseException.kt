@@ -7,4 +7,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * Its message text is R.string.license_id_empty, resolved when the exception is created.
  */
 class NoLeadLicenseException :
-    Exception(EventScribeApplication.k().getString(R.string.license_id_empty))
+    Exception(EventScribeApplication.getInstance().getString(R.string.license_id_empty))
