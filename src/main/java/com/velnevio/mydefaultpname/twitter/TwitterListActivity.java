@@ -41,8 +41,8 @@ public class TwitterListActivity extends BaseActivity {
 		listBuilder.setTimeline(searchTimeline);
 		TweetTimelineListAdapter listAdapter = listBuilder.build();
 
-		ListView listView = (ListView) findViewById(android.R.id.list);
-		TextView emptyText = (TextView) findViewById(android.R.id.empty);
+		ListView listView = findViewById(android.R.id.list);
+		TextView emptyText = findViewById(android.R.id.empty);
 		// The empty text shows whenever the adapter holds no tweets, such as when the search
 		// matches nothing.
 		listView.setEmptyView(emptyText);
